@@ -148,7 +148,7 @@ public class Screen3 extends Form {
 
   /** Binds {@code name} to {@code object} in the form environment. */
   public void addToFormEnvironment(Symbol name, Object object) {
-    androidLogForm("Adding ~" + name + "~ to env " + formEnvironment.size());
+    androidLogForm("Adding ~" + name + "~ to the form environment");
     formEnvironment.put(name, object);
   }
 
@@ -307,6 +307,12 @@ public class Screen3 extends Form {
     }
   }
 
+  /** Starts ActivityStarter{@code starter}'s activity. */
+  private Object open(int starter) {
+    ((ActivityStarter) component("ActivityStarter" + starter)).StartActivity();
+    return Values.empty;
+  }
+
   /** Starts the splash timer. */
   public Object Screen3$Initialize() {
     ((Clock) component("Clock1")).TimerEnabled(true);
@@ -340,38 +346,32 @@ public class Screen3 extends Form {
 
   /** Opens the app's store page to rate it. */
   public Object star$Click() {
-    ((ActivityStarter) component("ActivityStarter1")).StartActivity();
-    return Values.empty;
+    return open(1);
   }
 
   /** Opens the developer's store page. */
   public Object GooglePlay$Click() {
-    ((ActivityStarter) component("ActivityStarter2")).StartActivity();
-    return Values.empty;
+    return open(2);
   }
 
   /** Opens the YouTube channel. */
   public Object youtube$Click() {
-    ((ActivityStarter) component("ActivityStarter3")).StartActivity();
-    return Values.empty;
+    return open(3);
   }
 
   /** Opens the Telegram channel. */
   public Object Telegram$Click() {
-    ((ActivityStarter) component("ActivityStarter4")).StartActivity();
-    return Values.empty;
+    return open(4);
   }
 
   /** Opens Messenger. */
   public Object Messenger$Click() {
-    ((ActivityStarter) component("ActivityStarter5")).StartActivity();
-    return Values.empty;
+    return open(5);
   }
 
   /** Opens the Facebook page. */
   public Object Facebook$Click() {
-    ((ActivityStarter) component("ActivityStarter6")).StartActivity();
-    return Values.empty;
+    return open(6);
   }
 
   /** Shares the app's store link. */
