@@ -32,10 +32,10 @@ public class Screen3$frame extends ModuleBody {
    * object back.
    */
   @Override
-  public Object apply1(ModuleMethod vmt, Object obj) throws Throwable {
+  public Object apply1(ModuleMethod method, Object obj) throws Throwable {
     // Selectors 1 to 13 and 325 are the only one-argument entries. Any other selector goes to
     // ModuleBody.apply1.
-    switch (vmt.selector) {
+    switch (method.selector) {
       // onCreate needs an android Bundle. A null obj passes the cast and reaches onCreate as null.
       case 1: {
         Bundle bundle;
@@ -95,18 +95,18 @@ public class Screen3$frame extends ModuleBody {
          obj
          );
       // Unlisted selectors are not an error here. They go to the superclass unchanged.
-      default: return super.apply1 (vmt, obj);
+      default: return super.apply1 (method, obj);
     }
   }
 
   /**
    * Checks whether one argument fits the selector before it is applied. It returns 0 on acceptance
    * and a negative code on rejection. On acceptance it stores the argument in ctx.value1, records
-   * vmt as ctx.proc, and sets ctx.pc to the argument count.
+   * method as ctx.proc, and sets ctx.pc to the argument count.
    */
   @Override
-  public int match1(ModuleMethod vmt, Object obj, CallContext ctx) {
-    switch (vmt.selector) {
+  public int match1(ModuleMethod method, Object obj, CallContext ctx) {
+    switch (method.selector) {
       // The first argument must be a Screen3 instance. Anything else returns the rejection code
       // before ctx is touched.
       case 1:
@@ -114,7 +114,7 @@ public class Screen3$frame extends ModuleBody {
         // ctx is only written after the type test has passed, so a rejected call leaves ctx.value1
         // as it was.
         ctx.value1 = obj;
-        ctx.proc = vmt;
+        ctx.proc = method;
         // pc holds the number of stored arguments: 1 in this method, 2 in match2, 4 in match4 and
         // 0 in match0.
         ctx.pc = 1;
@@ -122,7 +122,7 @@ public class Screen3$frame extends ModuleBody {
       // Selector 2 accepts any value, null included, with no type test.
       case 2:
         ctx.value1 = obj;
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 1;
         return 0;
       case 4:
@@ -130,40 +130,40 @@ public class Screen3$frame extends ModuleBody {
         // sees a Symbol or null for them.
         if (!(obj instanceof gnu.mapping.Symbol)) return -786431;
         ctx.value1 = obj;
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 1;
         return 0;
       case 6:
         if (!(obj instanceof gnu.mapping.Symbol)) return -786431;
         ctx.value1 = obj;
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 1;
         return 0;
       case 11:
         ctx.value1 = obj;
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 1;
         return 0;
       case 12:
         ctx.value1 = obj;
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 1;
         return 0;
       case 13:
         if (!(obj instanceof com.evtavel.murtadaa_harb.Screen3)) return -786431;
         ctx.value1 = obj;
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 1;
         return 0;
       // Selector 325 accepts any single value, matching apply1, which passes it on without a cast.
       case 325:
         ctx.value1 = obj;
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 1;
         return 0;
       // Selectors not listed are left to ModuleBody.match1, so a selector added to apply1 must
       // also appear here.
-      default: return super.match1(vmt, obj, ctx);
+      default: return super.match1(method, obj, ctx);
     }
   }
 
@@ -173,8 +173,8 @@ public class Screen3$frame extends ModuleBody {
    * Object.
    */
   @Override
-  public Object apply2(ModuleMethod vmt, Object obj, Object obj2) throws Throwable {
-    switch (vmt.selector) {
+  public Object apply2(ModuleMethod method, Object obj, Object obj2) throws Throwable {
+    switch (method.selector) {
       // The key must be a Symbol. The value in obj2 can be anything, including null.
       case 3: {
         Symbol symbol;
@@ -221,7 +221,7 @@ public class Screen3$frame extends ModuleBody {
       case 15: return this.$main.lookupHandler(
          obj, obj2
          );
-      default: return super.apply2 (vmt, obj, obj2);
+      default: return super.apply2 (method, obj, obj2);
     }
   }
 
@@ -231,18 +231,18 @@ public class Screen3$frame extends ModuleBody {
    */
   @Override
   public int match2(
-      ModuleMethod vmt,
+      ModuleMethod method,
       Object obj,
       Object obj2,
       CallContext ctx) {
-    switch (vmt.selector) {
+    switch (method.selector) {
       case 3:
         // Rejects a non-Symbol key for selectors 3, 4 and 7 before anything is stored. obj2 is
         // never type-checked here.
         if (!(obj instanceof gnu.mapping.Symbol)) return -786431;
         ctx.value1 = obj;
         ctx.value2 = obj2;
-        ctx.proc = vmt;
+        ctx.proc = method;
         // pc = 2 records that both value slots are filled.
         ctx.pc = 2;
         return 0;
@@ -250,37 +250,37 @@ public class Screen3$frame extends ModuleBody {
         if (!(obj instanceof gnu.mapping.Symbol)) return -786431;
         ctx.value1 = obj;
         ctx.value2 = obj2;
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 2;
         return 0;
       case 7:
         if (!(obj instanceof gnu.mapping.Symbol)) return -786431;
         ctx.value1 = obj;
         ctx.value2 = obj2;
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 2;
         return 0;
       // Selectors 8, 10 and 15 take any pair of values.
       case 8:
         ctx.value1 = obj;
         ctx.value2 = obj2;
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 2;
         return 0;
       case 10:
         ctx.value1 = obj;
         ctx.value2 = obj2;
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 2;
         return 0;
       case 15:
         ctx.value1 = obj;
         ctx.value2 = obj2;
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 2;
         return 0;
       // Unlisted selectors fall through to ModuleBody.match2.
-      default: return super.match2(vmt, obj, obj2, ctx);
+      default: return super.match2(method, obj, obj2, ctx);
     }
   }
 
@@ -289,12 +289,12 @@ public class Screen3$frame extends ModuleBody {
    */
   @Override
   public Object apply4(
-      ModuleMethod vmt,
+      ModuleMethod method,
       Object obj,
       Object obj2,
       Object obj3,
       Object obj4) throws Throwable {
-    switch (vmt.selector) {
+    switch (method.selector) {
       case 9:
         // All four values go to addToComponents untyped, and the call returns no value.
         this.$main.addToComponents(obj, obj2, obj3, obj4);
@@ -336,7 +336,7 @@ public class Screen3$frame extends ModuleBody {
          ) ? Boolean.TRUE : Boolean.FALSE;
       }
       // Other selectors go to ModuleBody.apply4.
-      default: return super.apply4 (vmt, obj, obj2, obj3, obj4);
+      default: return super.apply4 (method, obj, obj2, obj3, obj4);
     }
   }
 
@@ -344,15 +344,15 @@ public class Screen3$frame extends ModuleBody {
    * Four-argument counterpart of match1. It stores all four values and sets pc to 4 on acceptance.
    */
   @Override
-  public int match4(ModuleMethod vmt, Object obj, Object obj2, Object obj3, Object obj4, CallContext ctx) {
-    switch (vmt.selector) {
+  public int match4(ModuleMethod method, Object obj, Object obj2, Object obj3, Object obj4, CallContext ctx) {
+    switch (method.selector) {
       // Selector 9 accepts any four values.
       case 9:
         ctx.value1 = obj;
         ctx.value2 = obj2;
         ctx.value3 = obj3;
         ctx.value4 = obj4;
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 4;
         return 0;
       // Arguments are tested in order and the first failure returns at once. The rejection code
@@ -371,10 +371,10 @@ public class Screen3$frame extends ModuleBody {
         if (!(obj4 instanceof java.lang.String)) return -786428;
         ctx.value4 = obj4;
         // proc and pc are set only after all four arguments have passed.
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 4;
         return 0;
-      default: return super.match4(vmt, obj, obj2, obj3, obj4, ctx);
+      default: return super.match4(method, obj, obj2, obj3, obj4, ctx);
     }
   }
 
@@ -384,8 +384,8 @@ public class Screen3$frame extends ModuleBody {
    * are instance calls through $main. Every entry returns the callee's result unchanged.
    */
   @Override
-  public Object apply0(ModuleMethod vmt) throws Throwable {
-    switch (vmt.selector) {
+  public Object apply0(ModuleMethod method) throws Throwable {
+    switch (method.selector) {
       case 16: return Screen3.lambda2();
       // $define has no result, so Values.empty is returned for it, the same as for the void
       // entries in the other apply methods.
@@ -731,1360 +731,1360 @@ public class Screen3$frame extends ModuleBody {
       case 349: return Screen3.lambda308();
       case 350: return Screen3.lambda309();
       // Selectors below 16, 325 and anything above 350 are not zero-argument entries here.
-      default: return super.apply0 ( vmt);
+      default: return super.apply0 ( method);
     }
   }
 
   /**
    * Accepts every zero-argument selector from 16 to 350 except 325. There is nothing to
-   * type-check, so acceptance only records vmt as ctx.proc and sets pc to 0, with no value slots
+   * type-check, so acceptance only records method as ctx.proc and sets pc to 0, with no value slots
    * used.
    */
   @Override
-  public int match0(ModuleMethod vmt, CallContext ctx) {
-    switch (vmt.selector) {
+  public int match0(ModuleMethod method, CallContext ctx) {
+    switch (method.selector) {
       // Every case in this switch has the same body. The list of case labels must match the cases
       // of apply0, because a selector that is only in apply0 is never accepted here.
       case 16:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 17:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 18:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 19:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 20:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 21:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 22:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 23:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 24:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 25:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 26:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 27:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 28:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 29:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 30:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 31:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 32:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 33:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 34:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 35:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 36:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 37:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 38:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 39:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 40:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 41:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 42:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 43:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 44:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 45:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 46:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 47:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 48:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 49:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 50:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 51:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 52:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 53:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 54:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 55:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 56:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 57:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 58:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 59:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 60:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 61:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 62:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 63:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 64:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 65:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 66:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 67:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 68:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 69:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 70:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 71:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 72:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 73:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 74:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 75:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 76:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 77:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 78:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 79:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 80:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 81:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 82:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 83:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 84:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 85:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 86:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 87:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 88:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 89:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 90:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 91:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 92:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 93:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 94:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 95:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 96:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 97:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 98:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 99:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 100:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 101:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 102:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 103:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 104:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 105:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 106:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 107:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 108:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 109:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 110:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 111:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 112:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 113:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 114:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 115:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 116:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 117:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 118:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 119:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 120:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 121:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 122:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 123:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 124:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 125:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 126:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 127:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 128:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 129:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 130:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 131:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 132:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 133:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 134:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 135:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 136:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 137:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 138:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 139:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 140:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 141:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 142:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 143:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 144:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 145:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 146:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 147:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 148:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 149:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 150:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 151:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 152:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 153:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 154:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 155:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 156:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 157:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 158:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 159:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 160:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 161:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 162:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 163:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 164:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 165:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 166:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 167:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 168:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 169:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 170:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 171:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 172:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 173:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 174:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 175:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 176:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 177:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 178:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 179:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 180:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 181:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 182:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 183:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 184:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 185:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 186:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 187:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 188:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 189:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 190:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 191:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 192:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 193:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 194:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 195:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 196:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 197:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 198:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 199:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 200:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 201:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 202:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 203:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 204:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 205:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 206:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 207:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 208:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 209:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 210:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 211:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 212:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 213:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 214:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 215:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 216:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 217:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 218:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 219:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 220:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 221:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 222:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 223:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 224:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 225:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 226:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 227:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 228:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 229:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 230:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 231:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 232:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 233:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 234:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 235:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 236:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 237:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 238:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 239:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 240:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 241:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 242:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 243:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 244:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 245:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 246:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 247:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 248:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 249:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 250:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 251:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 252:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 253:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 254:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 255:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 256:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 257:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 258:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 259:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 260:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 261:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 262:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 263:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 264:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 265:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 266:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 267:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 268:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 269:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 270:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 271:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 272:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 273:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 274:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 275:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 276:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 277:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 278:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 279:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 280:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 281:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 282:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 283:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 284:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 285:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 286:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 287:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 288:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 289:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 290:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 291:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 292:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 293:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 294:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 295:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 296:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 297:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 298:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 299:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 300:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 301:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 302:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 303:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 304:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 305:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 306:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 307:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 308:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 309:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 310:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 311:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 312:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 313:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 314:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 315:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 316:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 317:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 318:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 319:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 320:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 321:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 322:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 323:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       // After 324 the next label is 326. The one-argument selector 325 is accepted only by match1.
       case 324:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 326:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 327:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 328:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 329:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 330:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 331:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 332:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 333:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 334:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 335:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 336:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 337:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 338:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 339:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 340:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 341:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 342:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 343:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 344:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 345:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 346:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 347:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 348:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 349:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 350:
-        ctx.proc = vmt;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       // Anything not listed, including the one-, two- and four-argument selectors, is passed to
       // ModuleBody.match0.
-      default: return super.match0(vmt, ctx);
+      default: return super.match0(method, ctx);
     }
   }
 }
