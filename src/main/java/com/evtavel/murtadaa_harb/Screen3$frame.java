@@ -110,7 +110,7 @@ public class Screen3$frame extends ModuleBody {
       // The first argument must be a Screen3 instance. Anything else returns the rejection code
       // before ctx is touched.
       case 1:
-        if (!(obj instanceof com.evtavel.murtadaa_harb.Screen3)) return -786431;
+        if (!(obj instanceof Screen3)) return -786431;
         // ctx is only written after the type test has passed, so a rejected call leaves ctx.value1
         // as it was.
         ctx.value1 = obj;
@@ -128,13 +128,13 @@ public class Screen3$frame extends ModuleBody {
       case 4:
         // Both symbol-taking selectors (4 and 6) refuse non-Symbol values here, so apply1 only
         // sees a Symbol or null for them.
-        if (!(obj instanceof gnu.mapping.Symbol)) return -786431;
+        if (!(obj instanceof Symbol)) return -786431;
         ctx.value1 = obj;
         ctx.proc = method;
         ctx.pc = 1;
         return 0;
       case 6:
-        if (!(obj instanceof gnu.mapping.Symbol)) return -786431;
+        if (!(obj instanceof Symbol)) return -786431;
         ctx.value1 = obj;
         ctx.proc = method;
         ctx.pc = 1;
@@ -150,7 +150,7 @@ public class Screen3$frame extends ModuleBody {
         ctx.pc = 1;
         return 0;
       case 13:
-        if (!(obj instanceof com.evtavel.murtadaa_harb.Screen3)) return -786431;
+        if (!(obj instanceof Screen3)) return -786431;
         ctx.value1 = obj;
         ctx.proc = method;
         ctx.pc = 1;
@@ -239,7 +239,7 @@ public class Screen3$frame extends ModuleBody {
       case 3:
         // Rejects a non-Symbol key for selectors 3, 4 and 7 before anything is stored. obj2 is
         // never type-checked here.
-        if (!(obj instanceof gnu.mapping.Symbol)) return -786431;
+        if (!(obj instanceof Symbol)) return -786431;
         ctx.value1 = obj;
         ctx.value2 = obj2;
         ctx.proc = method;
@@ -247,14 +247,14 @@ public class Screen3$frame extends ModuleBody {
         ctx.pc = 2;
         return 0;
       case 4:
-        if (!(obj instanceof gnu.mapping.Symbol)) return -786431;
+        if (!(obj instanceof Symbol)) return -786431;
         ctx.value1 = obj;
         ctx.value2 = obj2;
         ctx.proc = method;
         ctx.pc = 2;
         return 0;
       case 7:
-        if (!(obj instanceof gnu.mapping.Symbol)) return -786431;
+        if (!(obj instanceof Symbol)) return -786431;
         ctx.value1 = obj;
         ctx.value2 = obj2;
         ctx.proc = method;
@@ -359,16 +359,16 @@ public class Screen3$frame extends ModuleBody {
       // rises by one per position: -786431 for the first argument, -786430 for the second, -786429
       // for the third and -786428 for the fourth.
       case 14:
-        if (!(obj instanceof com.evtavel.murtadaa_harb.Screen3)) return -786431;
+        if (!(obj instanceof Screen3)) return -786431;
         // Each value slot is written as soon as its own test passes. A rejection at a later
         // argument therefore leaves the earlier slots already filled while proc and pc are not
         // set.
         ctx.value1 = obj;
-        if (!(obj2 instanceof com.google.appinventor.components.runtime.Component)) return -786430;
+        if (!(obj2 instanceof Component)) return -786430;
         ctx.value2 = obj2;
-        if (!(obj3 instanceof java.lang.String)) return -786429;
+        if (!(obj3 instanceof String)) return -786429;
         ctx.value3 = obj3;
-        if (!(obj4 instanceof java.lang.String)) return -786428;
+        if (!(obj4 instanceof String)) return -786428;
         ctx.value4 = obj4;
         // proc and pc are set only after all four arguments have passed.
         ctx.proc = method;
