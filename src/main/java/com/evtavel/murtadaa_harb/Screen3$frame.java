@@ -91,11 +91,9 @@ public class Screen3$frame extends ModuleBody {
         return Values.empty;
       // 325 is the only event handler here that takes an argument. That is why the zero-argument
       // switches jump from 324 to 326. Its result is returned as is.
-      case 325: return this.$main.Notifier1$AfterChoosing(
-         obj
-         );
+      case 325: return this.$main.Notifier1$AfterChoosing(obj);
       // Unlisted selectors are not an error here. They go to the superclass unchanged.
-      default: return super.apply1 (method, obj);
+      default: return super.apply1(method, obj);
     }
   }
 
@@ -218,10 +216,8 @@ public class Screen3$frame extends ModuleBody {
         return Values.empty;
       // The lookupHandler result is returned unchanged. This is the only two-argument selector
       // that yields a value.
-      case 15: return this.$main.lookupHandler(
-         obj, obj2
-         );
-      default: return super.apply2 (method, obj, obj2);
+      case 15: return this.$main.lookupHandler(obj, obj2);
+      default: return super.apply2(method, obj, obj2);
     }
   }
 
@@ -328,15 +324,11 @@ public class Screen3$frame extends ModuleBody {
           throw new WrongType(e, "dispatchEvent", 4, obj4);
         }
         // dispatchEvent's boolean is boxed to a shared Boolean constant, as in selector 6.
-        return this.$main.dispatchEvent(
-         component,
-        componentName,
-        eventName,
-        args
-         ) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args)
+            ? Boolean.TRUE : Boolean.FALSE;
       }
       // Other selectors go to ModuleBody.apply4.
-      default: return super.apply4 (method, obj, obj2, obj3, obj4);
+      default: return super.apply4(method, obj, obj2, obj3, obj4);
     }
   }
 
@@ -731,7 +723,7 @@ public class Screen3$frame extends ModuleBody {
       case 349: return Screen3.lambda308();
       case 350: return Screen3.lambda309();
       // Selectors below 16, 325 and anything above 350 are not zero-argument entries here.
-      default: return super.apply0 ( method);
+      default: return super.apply0(method);
     }
   }
 
